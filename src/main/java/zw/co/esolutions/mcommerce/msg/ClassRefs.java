@@ -15,6 +15,11 @@ class ClassRefs {
 	static Class statusClass;
 	/** zw.co.esolutions.mcommerce.msg.Customer$CustomerClass class object */
 	static Class customerClassClass;
+	/** zw.co.esolutions.mcommerce.msg.TariffTable class and its nested enumeration class objects */
+	static Class tariffTableClass;
+	static Class agentTypeClass;
+	static Class tariffTypeClass;
+	static Class transactionTypeClass;
 
 	/** Resolve a classname to a Class object */
 	static Class classForName(final String className) {
@@ -28,4 +33,8 @@ class ClassRefs {
 		}
 	}
 
+	/** The name TariffTable resolves its classes by; the same as classForName. */
+	static Class loadClass(String name) {
+		return classForName(name);
+	}
 }

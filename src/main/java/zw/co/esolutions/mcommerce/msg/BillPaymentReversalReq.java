@@ -1,0 +1,17 @@
+package zw.co.esolutions.mcommerce.msg;
+
+/**
+ * XmlBeans type for the bill payment reversal request that a Message carries. Its schema type is empty.
+ */
+public interface BillPaymentReversalReq extends org.apache.xmlbeans.XmlObject {
+
+	/**
+	 * Resolved once, when the interface is first initialized, through the class loader that
+	 * loaded BillPaymentReversalReq.
+	 */
+	org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
+			.typeSystemForClassLoader(
+					zw.co.esolutions.mcommerce.msg.BillPaymentReversalReq.class.getClassLoader(),
+					"schemaorg_apache_xmlbeans.system.s245D2FD2105C617CD2FB310A527A19B6")
+			.resolveHandle("billpaymentreversalreq3125type");
+}

@@ -1,0 +1,17 @@
+package zw.co.esolutions.mcommerce.msg;
+
+/**
+ * XmlBeans type for the mobile subscriber query that a Message carries. Its schema type is empty.
+ */
+public interface MobileSubscriberQuery extends org.apache.xmlbeans.XmlObject {
+
+	/**
+	 * Resolved once, when the interface is first initialized, through the class loader that
+	 * loaded MobileSubscriberQuery.
+	 */
+	org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
+			.typeSystemForClassLoader(
+					zw.co.esolutions.mcommerce.msg.MobileSubscriberQuery.class.getClassLoader(),
+					"schemaorg_apache_xmlbeans.system.s245D2FD2105C617CD2FB310A527A19B6")
+			.resolveHandle("mobilesubscriberquerya180type");
+}
