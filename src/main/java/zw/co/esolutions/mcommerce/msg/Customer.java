@@ -626,6 +626,7 @@ public interface Customer extends org.apache.xmlbeans.XmlObject {
 		 */
 		static final int INT_DRAFT = Enum.INT_DRAFT;
 		static final int INT_AWAITING_ACTIVATION = Enum.INT_AWAITING_ACTIVATION;
+		static final int INT_ACTIVE = Enum.INT_ACTIVE;
 		static final int INT_SUSPENDED = Enum.INT_SUSPENDED;
 		static final int INT_TERMINATED = Enum.INT_TERMINATED;
 
@@ -675,12 +676,11 @@ public interface Customer extends org.apache.xmlbeans.XmlObject {
 			static final int INT_ACTIVE = 3;
 			static final int INT_SUSPENDED = 4;
 			static final int INT_TERMINATED = 5;
-			static final int INT_ACTIVE_2 = 6;
 
 			public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table = new org.apache.xmlbeans.StringEnumAbstractBase.Table(
 					new Enum[] { new Enum("DRAFT", INT_DRAFT), new Enum("AWAITING_ACTIVATION", INT_AWAITING_ACTIVATION),
 							new Enum("ACTIVE", INT_ACTIVE), new Enum("SUSPENDED", INT_SUSPENDED),
-							new Enum("TERMINATED", INT_TERMINATED), new Enum("ACTIVE", INT_ACTIVE_2), });
+							new Enum("TERMINATED", INT_TERMINATED), });
 			private static final long serialVersionUID = 1L;
 
 			/**

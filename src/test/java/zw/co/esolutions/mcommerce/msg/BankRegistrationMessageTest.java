@@ -132,11 +132,11 @@ public class BankRegistrationMessageTest {
 
     @Test
     public void enumerationsMapTextToTheirConstants() throws Exception {
-        // The status list repeats ACTIVE; the parsed value is still the one constant callers hold.
         Customer customer = Customer.Factory.newInstance();
         customer.setStatus(Customer.Status.ACTIVE);
         assertSame(Customer.Status.ACTIVE, Customer.Factory.parse(customer.xmlText()).getStatus());
         assertSame(Customer.Status.ACTIVE, Customer.Status.Enum.forString("ACTIVE"));
+        assertEquals(Customer.Status.INT_ACTIVE, Customer.Status.ACTIVE.intValue());
 
         Tariff tariff = Tariff.Factory.newInstance();
         tariff.setValueType(Tariff.ValueType.ABSOLUTE);
