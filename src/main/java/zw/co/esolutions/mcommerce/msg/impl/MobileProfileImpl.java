@@ -65,7 +65,6 @@ public class MobileProfileImpl extends XmlComplexContentImpl implements MobilePr
             // This must run before get_store(). It fails early with a clear error once this object
             // has been removed from its document, instead of working on a detached store.
             check_orphaned();
-            Object targetList = null;
             SimpleValue target = null;
             // Only the first element with this name is read. If a parsed document holds
             // duplicates, the later ones are ignored by every accessor here.
@@ -89,7 +88,6 @@ public class MobileProfileImpl extends XmlComplexContentImpl implements MobilePr
         synchronized (monitor())
         {
             check_orphaned();
-            Object targetList = null;
             MobileProfile.MobileNetworkOperator target = null;
             target = (MobileProfile.MobileNetworkOperator)get_store().find_element_user(MOBILENETWORKOPERATOR, 0);
             return target;
@@ -105,7 +103,6 @@ public class MobileProfileImpl extends XmlComplexContentImpl implements MobilePr
         synchronized (monitor())
         {
             check_orphaned();
-            Object targetList = null;
             SimpleValue target = null;
             // Looking up the existing element before adding one is what keeps the field
             // single-valued. Without it, every call would append another element, and the getters,
@@ -131,7 +128,6 @@ public class MobileProfileImpl extends XmlComplexContentImpl implements MobilePr
         synchronized (monitor())
         {
             check_orphaned();
-            Object targetList = null;
             MobileProfile.MobileNetworkOperator target = null;
             target = (MobileProfile.MobileNetworkOperator)get_store().find_element_user(MOBILENETWORKOPERATOR, 0);
             if (target == null)
@@ -151,7 +147,6 @@ public class MobileProfileImpl extends XmlComplexContentImpl implements MobilePr
         synchronized (monitor())
         {
             check_orphaned();
-            Object targetList = null;
             SimpleValue target = null;
             target = (SimpleValue)get_store().find_element_user(MOBILENUMBER, 0);
             if (target == null)
@@ -167,7 +162,6 @@ public class MobileProfileImpl extends XmlComplexContentImpl implements MobilePr
         synchronized (monitor())
         {
             check_orphaned();
-            Object targetList = null;
             XmlString target = null;
             target = (XmlString)get_store().find_element_user(MOBILENUMBER, 0);
             return target;
@@ -183,7 +177,6 @@ public class MobileProfileImpl extends XmlComplexContentImpl implements MobilePr
         synchronized (monitor())
         {
             check_orphaned();
-            Object targetList = null;
             SimpleValue target = null;
             target = (SimpleValue)get_store().find_element_user(MOBILENUMBER, 0);
             if (target == null)
@@ -199,7 +192,6 @@ public class MobileProfileImpl extends XmlComplexContentImpl implements MobilePr
         synchronized (monitor())
         {
             check_orphaned();
-            Object targetList = null;
             XmlString target = null;
             target = (XmlString)get_store().find_element_user(MOBILENUMBER, 0);
             if (target == null)
@@ -219,7 +211,6 @@ public class MobileProfileImpl extends XmlComplexContentImpl implements MobilePr
         synchronized (monitor())
         {
             check_orphaned();
-            Object targetList = null;
             SimpleValue target = null;
             target = (SimpleValue)get_store().find_element_user(SECRETCODE, 0);
             if (target == null)
@@ -235,7 +226,6 @@ public class MobileProfileImpl extends XmlComplexContentImpl implements MobilePr
         synchronized (monitor())
         {
             check_orphaned();
-            Object targetList = null;
             XmlString target = null;
             target = (XmlString)get_store().find_element_user(SECRETCODE, 0);
             return target;
@@ -247,7 +237,6 @@ public class MobileProfileImpl extends XmlComplexContentImpl implements MobilePr
         synchronized (monitor())
         {
             check_orphaned();
-            Object targetList = null;
             SimpleValue target = null;
             target = (SimpleValue)get_store().find_element_user(SECRETCODE, 0);
             if (target == null)
@@ -263,7 +252,6 @@ public class MobileProfileImpl extends XmlComplexContentImpl implements MobilePr
         synchronized (monitor())
         {
             check_orphaned();
-            Object targetList = null;
             XmlString target = null;
             target = (XmlString)get_store().find_element_user(SECRETCODE, 0);
             if (target == null)
@@ -283,7 +271,6 @@ public class MobileProfileImpl extends XmlComplexContentImpl implements MobilePr
         synchronized (monitor())
         {
             check_orphaned();
-            Object targetList = null;
             SimpleValue target = null;
             target = (SimpleValue)get_store().find_element_user(PASSWORDRETRYCOUNT, 0);
             if (target == null)
@@ -300,7 +287,6 @@ public class MobileProfileImpl extends XmlComplexContentImpl implements MobilePr
         synchronized (monitor())
         {
             check_orphaned();
-            Object targetList = null;
             XmlInt target = null;
             target = (XmlInt)get_store().find_element_user(PASSWORDRETRYCOUNT, 0);
             return target;
@@ -316,7 +302,6 @@ public class MobileProfileImpl extends XmlComplexContentImpl implements MobilePr
         synchronized (monitor())
         {
             check_orphaned();
-            Object targetList = null;
             SimpleValue target = null;
             target = (SimpleValue)get_store().find_element_user(PASSWORDRETRYCOUNT, 0);
             if (target == null)
@@ -332,7 +317,6 @@ public class MobileProfileImpl extends XmlComplexContentImpl implements MobilePr
         synchronized (monitor())
         {
             check_orphaned();
-            Object targetList = null;
             XmlInt target = null;
             target = (XmlInt)get_store().find_element_user(PASSWORDRETRYCOUNT, 0);
             if (target == null)
@@ -352,7 +336,6 @@ public class MobileProfileImpl extends XmlComplexContentImpl implements MobilePr
         synchronized (monitor())
         {
             check_orphaned();
-            Object targetList = null;
             SimpleValue target = null;
             target = (SimpleValue)get_store().find_element_user(TIMEOUT, 0);
             if (target == null)
@@ -368,7 +351,6 @@ public class MobileProfileImpl extends XmlComplexContentImpl implements MobilePr
         synchronized (monitor())
         {
             check_orphaned();
-            Object targetList = null;
             XmlDateTime target = null;
             target = (XmlDateTime)get_store().find_element_user(TIMEOUT, 0);
             return target;
@@ -384,7 +366,6 @@ public class MobileProfileImpl extends XmlComplexContentImpl implements MobilePr
         synchronized (monitor())
         {
             check_orphaned();
-            Object targetList = null;
             SimpleValue target = null;
             target = (SimpleValue)get_store().find_element_user(TIMEOUT, 0);
             if (target == null)
@@ -400,7 +381,6 @@ public class MobileProfileImpl extends XmlComplexContentImpl implements MobilePr
         synchronized (monitor())
         {
             check_orphaned();
-            Object targetList = null;
             XmlDateTime target = null;
             target = (XmlDateTime)get_store().find_element_user(TIMEOUT, 0);
             if (target == null)
@@ -419,7 +399,6 @@ public class MobileProfileImpl extends XmlComplexContentImpl implements MobilePr
         synchronized (monitor())
         {
             check_orphaned();
-            Object targetList = null;
             SimpleValue target = null;
             target = (SimpleValue)get_store().find_element_user(CUSTOMERID, 0);
             if (target == null)
@@ -435,7 +414,6 @@ public class MobileProfileImpl extends XmlComplexContentImpl implements MobilePr
         synchronized (monitor())
         {
             check_orphaned();
-            Object targetList = null;
             XmlString target = null;
             target = (XmlString)get_store().find_element_user(CUSTOMERID, 0);
             return target;
@@ -447,7 +425,6 @@ public class MobileProfileImpl extends XmlComplexContentImpl implements MobilePr
         synchronized (monitor())
         {
             check_orphaned();
-            Object targetList = null;
             SimpleValue target = null;
             target = (SimpleValue)get_store().find_element_user(CUSTOMERID, 0);
             if (target == null)
@@ -463,7 +440,6 @@ public class MobileProfileImpl extends XmlComplexContentImpl implements MobilePr
         synchronized (monitor())
         {
             check_orphaned();
-            Object targetList = null;
             XmlString target = null;
             target = (XmlString)get_store().find_element_user(CUSTOMERID, 0);
             if (target == null)
@@ -482,7 +458,6 @@ public class MobileProfileImpl extends XmlComplexContentImpl implements MobilePr
         synchronized (monitor())
         {
             check_orphaned();
-            Object targetList = null;
             SimpleValue target = null;
             target = (SimpleValue)get_store().find_element_user(REFERRALCODE, 0);
             if (target == null)
@@ -498,7 +473,6 @@ public class MobileProfileImpl extends XmlComplexContentImpl implements MobilePr
         synchronized (monitor())
         {
             check_orphaned();
-            Object targetList = null;
             XmlString target = null;
             target = (XmlString)get_store().find_element_user(REFERRALCODE, 0);
             return target;
@@ -510,7 +484,6 @@ public class MobileProfileImpl extends XmlComplexContentImpl implements MobilePr
         synchronized (monitor())
         {
             check_orphaned();
-            Object targetList = null;
             SimpleValue target = null;
             target = (SimpleValue)get_store().find_element_user(REFERRALCODE, 0);
             if (target == null)
@@ -526,7 +499,6 @@ public class MobileProfileImpl extends XmlComplexContentImpl implements MobilePr
         synchronized (monitor())
         {
             check_orphaned();
-            Object targetList = null;
             XmlString target = null;
             target = (XmlString)get_store().find_element_user(REFERRALCODE, 0);
             if (target == null)
@@ -546,7 +518,6 @@ public class MobileProfileImpl extends XmlComplexContentImpl implements MobilePr
         synchronized (monitor())
         {
             check_orphaned();
-            Object targetList = null;
             SimpleValue target = null;
             target = (SimpleValue)get_store().find_element_user(REFERRALPROCESSED, 0);
             if (target == null)
@@ -563,7 +534,6 @@ public class MobileProfileImpl extends XmlComplexContentImpl implements MobilePr
         synchronized (monitor())
         {
             check_orphaned();
-            Object targetList = null;
             XmlBoolean target = null;
             target = (XmlBoolean)get_store().find_element_user(REFERRALPROCESSED, 0);
             return target;
@@ -575,7 +545,6 @@ public class MobileProfileImpl extends XmlComplexContentImpl implements MobilePr
         synchronized (monitor())
         {
             check_orphaned();
-            Object targetList = null;
             SimpleValue target = null;
             target = (SimpleValue)get_store().find_element_user(REFERRALPROCESSED, 0);
             if (target == null)
@@ -591,7 +560,6 @@ public class MobileProfileImpl extends XmlComplexContentImpl implements MobilePr
         synchronized (monitor())
         {
             check_orphaned();
-            Object targetList = null;
             XmlBoolean target = null;
             target = (XmlBoolean)get_store().find_element_user(REFERRALPROCESSED, 0);
             if (target == null)
@@ -610,7 +578,6 @@ public class MobileProfileImpl extends XmlComplexContentImpl implements MobilePr
         synchronized (monitor())
         {
             check_orphaned();
-            Object targetList = null;
             SimpleValue target = null;
             target = (SimpleValue)get_store().find_element_user(DATECREATED, 0);
             if (target == null)
@@ -626,7 +593,6 @@ public class MobileProfileImpl extends XmlComplexContentImpl implements MobilePr
         synchronized (monitor())
         {
             check_orphaned();
-            Object targetList = null;
             XmlDateTime target = null;
             target = (XmlDateTime)get_store().find_element_user(DATECREATED, 0);
             return target;
@@ -642,7 +608,6 @@ public class MobileProfileImpl extends XmlComplexContentImpl implements MobilePr
         synchronized (monitor())
         {
             check_orphaned();
-            Object targetList = null;
             SimpleValue target = null;
             target = (SimpleValue)get_store().find_element_user(DATECREATED, 0);
             if (target == null)
@@ -658,7 +623,6 @@ public class MobileProfileImpl extends XmlComplexContentImpl implements MobilePr
         synchronized (monitor())
         {
             check_orphaned();
-            Object targetList = null;
             XmlDateTime target = null;
             target = (XmlDateTime)get_store().find_element_user(DATECREATED, 0);
             if (target == null)
@@ -678,7 +642,6 @@ public class MobileProfileImpl extends XmlComplexContentImpl implements MobilePr
         synchronized (monitor())
         {
             check_orphaned();
-            Object targetList = null;
             SimpleValue target = null;
             target = (SimpleValue)get_store().find_element_user(STATUS, 0);
             if (target == null)
@@ -694,7 +657,6 @@ public class MobileProfileImpl extends XmlComplexContentImpl implements MobilePr
         synchronized (monitor())
         {
             check_orphaned();
-            Object targetList = null;
             MobileProfile.Status target = null;
             target = (MobileProfile.Status)get_store().find_element_user(STATUS, 0);
             return target;
@@ -710,7 +672,6 @@ public class MobileProfileImpl extends XmlComplexContentImpl implements MobilePr
         synchronized (monitor())
         {
             check_orphaned();
-            Object targetList = null;
             SimpleValue target = null;
             target = (SimpleValue)get_store().find_element_user(STATUS, 0);
             if (target == null)
@@ -726,7 +687,6 @@ public class MobileProfileImpl extends XmlComplexContentImpl implements MobilePr
         synchronized (monitor())
         {
             check_orphaned();
-            Object targetList = null;
             MobileProfile.Status target = null;
             target = (MobileProfile.Status)get_store().find_element_user(STATUS, 0);
             if (target == null)
@@ -746,7 +706,6 @@ public class MobileProfileImpl extends XmlComplexContentImpl implements MobilePr
         synchronized (monitor())
         {
             check_orphaned();
-            Object targetList = null;
             SimpleValue target = null;
             target = (SimpleValue)get_store().find_element_user(ID, 0);
             if (target == null)
@@ -762,7 +721,6 @@ public class MobileProfileImpl extends XmlComplexContentImpl implements MobilePr
         synchronized (monitor())
         {
             check_orphaned();
-            Object targetList = null;
             XmlString target = null;
             target = (XmlString)get_store().find_element_user(ID, 0);
             return target;
@@ -774,7 +732,6 @@ public class MobileProfileImpl extends XmlComplexContentImpl implements MobilePr
         synchronized (monitor())
         {
             check_orphaned();
-            Object targetList = null;
             SimpleValue target = null;
             target = (SimpleValue)get_store().find_element_user(ID, 0);
             if (target == null)
@@ -790,7 +747,6 @@ public class MobileProfileImpl extends XmlComplexContentImpl implements MobilePr
         synchronized (monitor())
         {
             check_orphaned();
-            Object targetList = null;
             XmlString target = null;
             target = (XmlString)get_store().find_element_user(ID, 0);
             if (target == null)
@@ -809,7 +765,6 @@ public class MobileProfileImpl extends XmlComplexContentImpl implements MobilePr
         synchronized (monitor())
         {
             check_orphaned();
-            Object targetList = null;
             SimpleValue target = null;
             target = (SimpleValue)get_store().find_element_user(BANKID, 0);
             if (target == null)
@@ -825,7 +780,6 @@ public class MobileProfileImpl extends XmlComplexContentImpl implements MobilePr
         synchronized (monitor())
         {
             check_orphaned();
-            Object targetList = null;
             XmlString target = null;
             target = (XmlString)get_store().find_element_user(BANKID, 0);
             return target;
@@ -837,7 +791,6 @@ public class MobileProfileImpl extends XmlComplexContentImpl implements MobilePr
         synchronized (monitor())
         {
             check_orphaned();
-            Object targetList = null;
             SimpleValue target = null;
             target = (SimpleValue)get_store().find_element_user(BANKID, 0);
             if (target == null)
@@ -853,7 +806,6 @@ public class MobileProfileImpl extends XmlComplexContentImpl implements MobilePr
         synchronized (monitor())
         {
             check_orphaned();
-            Object targetList = null;
             XmlString target = null;
             target = (XmlString)get_store().find_element_user(BANKID, 0);
             if (target == null)
@@ -873,7 +825,6 @@ public class MobileProfileImpl extends XmlComplexContentImpl implements MobilePr
         synchronized (monitor())
         {
             check_orphaned();
-            Object targetList = null;
             SimpleValue target = null;
             target = (SimpleValue)get_store().find_element_user(PRIMARY, 0);
             if (target == null)
@@ -890,7 +841,6 @@ public class MobileProfileImpl extends XmlComplexContentImpl implements MobilePr
         synchronized (monitor())
         {
             check_orphaned();
-            Object targetList = null;
             XmlBoolean target = null;
             target = (XmlBoolean)get_store().find_element_user(PRIMARY, 0);
             return target;
@@ -902,7 +852,6 @@ public class MobileProfileImpl extends XmlComplexContentImpl implements MobilePr
         synchronized (monitor())
         {
             check_orphaned();
-            Object targetList = null;
             SimpleValue target = null;
             target = (SimpleValue)get_store().find_element_user(PRIMARY, 0);
             if (target == null)
@@ -918,7 +867,6 @@ public class MobileProfileImpl extends XmlComplexContentImpl implements MobilePr
         synchronized (monitor())
         {
             check_orphaned();
-            Object targetList = null;
             XmlBoolean target = null;
             target = (XmlBoolean)get_store().find_element_user(PRIMARY, 0);
             if (target == null)

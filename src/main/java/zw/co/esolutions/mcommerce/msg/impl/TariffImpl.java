@@ -55,8 +55,6 @@ public class TariffImpl extends XmlComplexContentImpl implements Tariff {
             // touched.
             check_orphaned();
 
-            Object targetRef = null;
-
             // Index 0 means only the first element named id is ever read. Any later duplicates are
             // ignored by every accessor in this class.
             SimpleValue simpleValue = (SimpleValue) get_store().find_element_user(ID, 0);
@@ -76,8 +74,6 @@ public class TariffImpl extends XmlComplexContentImpl implements Tariff {
         synchronized (monitor()) {
             check_orphaned();
 
-            Object targetRef = null;
-
             // Yields null when the element is absent. Otherwise it returns the XmlString itself,
             // which keeps the schema type information that getId drops.
             XmlString returnValue = (XmlString) get_store().find_element_user(ID, 0);
@@ -92,8 +88,6 @@ public class TariffImpl extends XmlComplexContentImpl implements Tariff {
     public void setId(String valueType) {
         synchronized (monitor()) {
             check_orphaned();
-
-            Object targetRef = null;
 
             // Looking up before adding keeps the element single. Calling setId twice replaces the
             // text of the same element rather than appending a second one.
@@ -114,8 +108,6 @@ public class TariffImpl extends XmlComplexContentImpl implements Tariff {
         synchronized (monitor()) {
             check_orphaned();
 
-            Object targetRef = null;
-
             XmlString xmlString = (XmlString) get_store().find_element_user(ID, 0);
             if (xmlString == null) {
                 xmlString = (XmlString) get_store().add_element_user(ID);
@@ -133,8 +125,6 @@ public class TariffImpl extends XmlComplexContentImpl implements Tariff {
         synchronized (monitor()) {
             check_orphaned();
 
-            Object targetRef = null;
-
             SimpleValue simpleValue = (SimpleValue) get_store().find_element_user(DATE_CREATED, 0);
             if (simpleValue == null) {
                 return null;
@@ -151,8 +141,6 @@ public class TariffImpl extends XmlComplexContentImpl implements Tariff {
         synchronized (monitor()) {
             check_orphaned();
 
-            Object targetRef = null;
-
             XmlDateTime returnValue = (XmlDateTime) get_store().find_element_user(DATE_CREATED, 0);
             return returnValue;
         }
@@ -165,8 +153,6 @@ public class TariffImpl extends XmlComplexContentImpl implements Tariff {
     public void setDateCreated(Calendar dateCreated) {
         synchronized (monitor()) {
             check_orphaned();
-
-            Object targetRef = null;
 
             SimpleValue simpleValue = (SimpleValue) get_store().find_element_user(DATE_CREATED, 0);
 
@@ -185,8 +171,6 @@ public class TariffImpl extends XmlComplexContentImpl implements Tariff {
         synchronized (monitor()) {
             check_orphaned();
 
-            Object targetRef = null;
-
             XmlDateTime xmlDateTime = (XmlDateTime) get_store().find_element_user(DATE_CREATED, 0);
             if (xmlDateTime == null) {
                 xmlDateTime = (XmlDateTime) get_store().add_element_user(DATE_CREATED);
@@ -203,13 +187,11 @@ public class TariffImpl extends XmlComplexContentImpl implements Tariff {
         synchronized (monitor()) {
             check_orphaned();
 
-            Object targetRef = null;
-
             SimpleValue simpleValue = (SimpleValue) get_store().find_element_user(LOWER_LIMIT, 0);
             if (simpleValue == null) {
                 // A missing lowerLimit reads as 0.0, the same as an explicit zero. To tell the two
                 // apart, call xgetLowerLimit and compare the result with null.
-                return (double) 0.0;
+                return 0.0;
             }
             return simpleValue.getDoubleValue();
         }
@@ -223,8 +205,6 @@ public class TariffImpl extends XmlComplexContentImpl implements Tariff {
         synchronized (monitor()) {
             check_orphaned();
 
-            Object targetRef = null;
-
             XmlDouble returnValue = (XmlDouble) get_store().find_element_user(LOWER_LIMIT, 0);
             return returnValue;
         }
@@ -237,8 +217,6 @@ public class TariffImpl extends XmlComplexContentImpl implements Tariff {
     public void setLowerLimit(double lowerLimit) {
         synchronized (monitor()) {
             check_orphaned();
-
-            Object targetRef = null;
 
             SimpleValue simpleValue = (SimpleValue) get_store().find_element_user(LOWER_LIMIT, 0);
 
@@ -257,8 +235,6 @@ public class TariffImpl extends XmlComplexContentImpl implements Tariff {
         synchronized (monitor()) {
             check_orphaned();
 
-            Object targetRef = null;
-
             XmlDouble xmlDouble = (XmlDouble) get_store().find_element_user(LOWER_LIMIT, 0);
             if (xmlDouble == null) {
                 xmlDouble = (XmlDouble) get_store().add_element_user(LOWER_LIMIT);
@@ -275,14 +251,12 @@ public class TariffImpl extends XmlComplexContentImpl implements Tariff {
         synchronized (monitor()) {
             check_orphaned();
 
-            Object targetRef = null;
-
             SimpleValue simpleValue = (SimpleValue) get_store().find_element_user(UPPER_LIMIT, 0);
 
             if (simpleValue == null) {
                 // Same default for upperLimit. With both limit elements missing, the range reads
                 // as 0.0 to 0.0.
-                return (double) 0.0;
+                return 0.0;
             }
             return simpleValue.getDoubleValue();
         }
@@ -296,8 +270,6 @@ public class TariffImpl extends XmlComplexContentImpl implements Tariff {
         synchronized (monitor()) {
             check_orphaned();
 
-            Object targetRef = null;
-
             XmlDouble returnValue = (XmlDouble) get_store().find_element_user(UPPER_LIMIT, 0);
             return returnValue;
         }
@@ -310,8 +282,6 @@ public class TariffImpl extends XmlComplexContentImpl implements Tariff {
     public void setUpperLimit(double upperLimit) {
         synchronized (monitor()) {
             check_orphaned();
-
-            Object targetRef = null;
 
             SimpleValue simpleValue = (SimpleValue) get_store().find_element_user(UPPER_LIMIT, 0);
 
@@ -330,8 +300,6 @@ public class TariffImpl extends XmlComplexContentImpl implements Tariff {
         synchronized (monitor()) {
             check_orphaned();
 
-            Object targetRef = null;
-
             XmlDouble xmlDouble = (XmlDouble) get_store().find_element_user(UPPER_LIMIT, 0);
 
             if (xmlDouble == null) {
@@ -348,8 +316,6 @@ public class TariffImpl extends XmlComplexContentImpl implements Tariff {
     public ValueType.Enum getValueType() {
         synchronized (monitor()) {
             check_orphaned();
-
-            Object targetRef = null;
 
             SimpleValue simpleValue = (SimpleValue) get_store().find_element_user(VALUE_TYPE, 0);
 
@@ -370,8 +336,6 @@ public class TariffImpl extends XmlComplexContentImpl implements Tariff {
         synchronized (monitor()) {
             check_orphaned();
 
-            Object targetRef = null;
-
             // Returns null when valueType is absent, so callers must check for null before using
             // it.
             ValueType returnValue = (ValueType) get_store().find_element_user(VALUE_TYPE, 0);
@@ -386,8 +350,6 @@ public class TariffImpl extends XmlComplexContentImpl implements Tariff {
     public void setValueType(ValueType.Enum valueType) {
         synchronized (monitor()) {
             check_orphaned();
-
-            Object targetRef = null;
 
             SimpleValue simpleValue = (SimpleValue) get_store().find_element_user(VALUE_TYPE, 0);
             if (simpleValue == null) {
@@ -406,8 +368,6 @@ public class TariffImpl extends XmlComplexContentImpl implements Tariff {
         synchronized (monitor()) {
             check_orphaned();
 
-            Object targetRef = null;
-
             ValueType valueType2 = (ValueType) get_store().find_element_user(VALUE_TYPE, 0);
             if (valueType2 == null) {
                 valueType2 = (ValueType) get_store().add_element_user(VALUE_TYPE);
@@ -424,12 +384,11 @@ public class TariffImpl extends XmlComplexContentImpl implements Tariff {
         synchronized (monitor()) {
             check_orphaned();
 
-            Object targetRef = null;
             SimpleValue simpleValue = (SimpleValue) get_store().find_element_user(VALUE, 0);
             if (simpleValue == null) {
                 // A missing value element reads as 0.0. A tariff with a zero value therefore looks
                 // the same as one whose value was never set, except through xgetValue.
-                return (double) 0.0;
+                return 0.0;
             }
             return simpleValue.getDoubleValue();
         }
@@ -443,7 +402,6 @@ public class TariffImpl extends XmlComplexContentImpl implements Tariff {
         synchronized (monitor()) {
             check_orphaned();
 
-            Object targetRef = null;
             XmlDouble returnValue = (XmlDouble) get_store().find_element_user(VALUE, 0);
             return returnValue;
         }
@@ -456,8 +414,6 @@ public class TariffImpl extends XmlComplexContentImpl implements Tariff {
     public void setValue(double amount) {
         synchronized (monitor()) {
             check_orphaned();
-
-            Object targetRef = null;
 
             SimpleValue simpleValue = (SimpleValue) get_store().find_element_user(VALUE, 0);
 
@@ -475,8 +431,6 @@ public class TariffImpl extends XmlComplexContentImpl implements Tariff {
     public void xsetValue(XmlDouble amount) {
         synchronized (monitor()) {
             check_orphaned();
-
-            Object targetRef = null;
 
             XmlDouble xmlDouble = (XmlDouble) get_store().find_element_user(VALUE, 0);
 
@@ -497,8 +451,6 @@ public class TariffImpl extends XmlComplexContentImpl implements Tariff {
         synchronized (monitor()) {
             check_orphaned();
 
-            Object targetRef = null;
-
             SimpleValue simpleValue = (SimpleValue) get_store().find_element_user(TARIFF_TABLE_ID, 0);
             if (simpleValue == null) {
                 return null;
@@ -515,8 +467,6 @@ public class TariffImpl extends XmlComplexContentImpl implements Tariff {
         synchronized (monitor()) {
             check_orphaned();
 
-            Object targetRef = null;
-
             XmlString returnValue = (XmlString) get_store().find_element_user(TARIFF_TABLE_ID, 0);
             return returnValue;
         }
@@ -529,8 +479,6 @@ public class TariffImpl extends XmlComplexContentImpl implements Tariff {
     public void setTariffTableId(String tariffTableId) {
         synchronized (monitor()) {
             check_orphaned();
-
-            Object targetRef = null;
 
             // Only the first tariffTableId element is updated. A second one is created only when
             // none exists yet.
@@ -549,8 +497,6 @@ public class TariffImpl extends XmlComplexContentImpl implements Tariff {
     public void xsetTariffTableId(XmlString tariffTableId) {
         synchronized (monitor()) {
             check_orphaned();
-
-            Object targetRef = null;
 
             XmlString xmlString = (XmlString) get_store().find_element_user(TARIFF_TABLE_ID, 0);
             if (xmlString == null) {
