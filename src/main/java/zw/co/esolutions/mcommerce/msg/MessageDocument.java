@@ -120,18 +120,18 @@ public interface MessageDocument extends XmlObject {
 		}
 
 		/**
-		 * @param xmlInputStream the XMLStreamReader to read
+		 * @param xmlStreamReader the XMLStreamReader to read
 		 */
 
-		public static MessageDocument parse(XMLStreamReader xmlInputStream) throws XmlException {
+		public static MessageDocument parse(XMLStreamReader xmlStreamReader) throws XmlException {
 			// Takes the javax StAX reader. The XMLInputStream overloads below take the older
 			// XmlBeans stream type instead.
-			return (MessageDocument) XmlBeans.getContextTypeLoader().parse(xmlInputStream, type, null);
+			return (MessageDocument) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, type, null);
 		}
 
-		public static MessageDocument parse(XMLStreamReader xmlInputStream, XmlOptions options)
+		public static MessageDocument parse(XMLStreamReader xmlStreamReader, XmlOptions options)
 				throws XmlException {
-			return (MessageDocument) XmlBeans.getContextTypeLoader().parse(xmlInputStream, type, options);
+			return (MessageDocument) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, type, options);
 		}
 
 		/**

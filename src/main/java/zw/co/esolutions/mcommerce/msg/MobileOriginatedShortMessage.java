@@ -295,20 +295,20 @@ public interface MobileOriginatedShortMessage extends XmlObject {
 		}
 
 		/**
-		 * @param xmlInputStream the XMLStreamReader to read
+		 * @param xmlStreamReader the XMLStreamReader to read
 		 */
 
-		public static MobileOriginatedShortMessage parse(XMLStreamReader xmlInputStream) throws XmlException {
+		public static MobileOriginatedShortMessage parse(XMLStreamReader xmlStreamReader) throws XmlException {
 			// Takes the StAX reader. This is distinct from the XmlBeans XMLInputStream overloads
 			// further down.
 			return (MobileOriginatedShortMessage) XmlBeans.getContextTypeLoader()
-					.parse(xmlInputStream, type, null);
+					.parse(xmlStreamReader, type, null);
 		}
 
-		public static MobileOriginatedShortMessage parse(XMLStreamReader xmlInputStream,
+		public static MobileOriginatedShortMessage parse(XMLStreamReader xmlStreamReader,
 				XmlOptions options) throws XmlException {
 			return (MobileOriginatedShortMessage) XmlBeans.getContextTypeLoader()
-					.parse(xmlInputStream, type, options);
+					.parse(xmlStreamReader, type, options);
 		}
 
 		public static MobileOriginatedShortMessage parse(Node node) throws XmlException {

@@ -221,20 +221,20 @@ public interface Tariff extends XmlObject {
 		}
 
 		/**
-		 * Parses the XML text into the type.
+		 * Parses the XML at the URL into the type.
 		 */
 		public static zw.co.esolutions.mcommerce.msg.Tariff parse(
-				final java.net.URL file) throws org.apache.xmlbeans.XmlException,
+				final java.net.URL url) throws org.apache.xmlbeans.XmlException,
 				java.io.IOException {
 			return (zw.co.esolutions.mcommerce.msg.Tariff) XmlBeans.getContextTypeLoader()
-					.parse(file, type, null);
+					.parse(url, type, null);
 		}
 
 		public static zw.co.esolutions.mcommerce.msg.Tariff parse(
-				final java.net.URL file, final XmlOptions options)
+				final java.net.URL url, final XmlOptions options)
 				throws org.apache.xmlbeans.XmlException, java.io.IOException {
 			return (zw.co.esolutions.mcommerce.msg.Tariff) XmlBeans.getContextTypeLoader()
-					.parse(file, type, options);
+					.parse(url, type, options);
 		}
 
 		/**

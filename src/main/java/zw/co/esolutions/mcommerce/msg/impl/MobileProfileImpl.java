@@ -55,7 +55,7 @@ public class MobileProfileImpl extends XmlComplexContentImpl implements MobilePr
     /**
      * The stored string is mapped to its enumeration constant. A missing element gives null.
      */
-    public MobileProfileImpl.MobileNetworkOperator.Enum getMobileNetworkOperator()
+    public MobileProfile.MobileNetworkOperator.Enum getMobileNetworkOperator()
     {
         // The lock object is shared by the whole document, not just this profile. Holding it
         // across the find-then-add sequence stops two threads from both seeing no element and each
@@ -75,7 +75,7 @@ public class MobileProfileImpl extends XmlComplexContentImpl implements MobilePr
                 // Callers must handle null for every object-typed field.
                 return null;
             }
-            return (MobileProfileImpl.MobileNetworkOperator.Enum)target.getEnumValue();
+            return (MobileProfile.MobileNetworkOperator.Enum)target.getEnumValue();
         }
     }
 
@@ -98,7 +98,7 @@ public class MobileProfileImpl extends XmlComplexContentImpl implements MobilePr
      * The value is written as the enumeration's string form into the single mobileNetworkOperator
      * element. The element is created if it is absent.
      */
-    public void setMobileNetworkOperator(MobileProfileImpl.MobileNetworkOperator.Enum mobileNetworkOperator)
+    public void setMobileNetworkOperator(MobileProfile.MobileNetworkOperator.Enum mobileNetworkOperator)
     {
         synchronized (monitor())
         {

@@ -85,7 +85,7 @@ public class TariffImpl extends XmlComplexContentImpl implements Tariff {
      * @see zw.co.esolutions.mcommerce.msg.Tariff#setId(java.lang.String)
      */
     @Override
-    public void setId(String valueType) {
+    public void setId(String id) {
         synchronized (monitor()) {
             check_orphaned();
 
@@ -96,7 +96,7 @@ public class TariffImpl extends XmlComplexContentImpl implements Tariff {
             if (simpleValue == null) {
                 simpleValue = (SimpleValue) get_store().add_element_user(ID);
             }
-            simpleValue.setStringValue(valueType);
+            simpleValue.setStringValue(id);
         }
     }
 
@@ -368,11 +368,11 @@ public class TariffImpl extends XmlComplexContentImpl implements Tariff {
         synchronized (monitor()) {
             check_orphaned();
 
-            ValueType valueType2 = (ValueType) get_store().find_element_user(VALUE_TYPE, 0);
-            if (valueType2 == null) {
-                valueType2 = (ValueType) get_store().add_element_user(VALUE_TYPE);
+            ValueType target = (ValueType) get_store().find_element_user(VALUE_TYPE, 0);
+            if (target == null) {
+                target = (ValueType) get_store().add_element_user(VALUE_TYPE);
             }
-            valueType2.set(valueType);
+            target.set(valueType);
         }
     }
 
@@ -411,7 +411,7 @@ public class TariffImpl extends XmlComplexContentImpl implements Tariff {
      * @see zw.co.esolutions.mcommerce.msg.Tariff#setValue(double)
      */
     @Override
-    public void setValue(double amount) {
+    public void setValue(double value) {
         synchronized (monitor()) {
             check_orphaned();
 
@@ -420,7 +420,7 @@ public class TariffImpl extends XmlComplexContentImpl implements Tariff {
             if (simpleValue == null) {
                 simpleValue = (SimpleValue) get_store().add_element_user(VALUE);
             }
-            simpleValue.setDoubleValue(amount);
+            simpleValue.setDoubleValue(value);
         }
     }
 
@@ -428,7 +428,7 @@ public class TariffImpl extends XmlComplexContentImpl implements Tariff {
      * @see zw.co.esolutions.mcommerce.msg.Tariff#xsetValue(org.apache.xmlbeans.XmlDouble)
      */
     @Override
-    public void xsetValue(XmlDouble amount) {
+    public void xsetValue(XmlDouble value) {
         synchronized (monitor()) {
             check_orphaned();
 
@@ -439,7 +439,7 @@ public class TariffImpl extends XmlComplexContentImpl implements Tariff {
                 xmlDouble = (XmlDouble) get_store().add_element_user(VALUE);
             }
 
-            xmlDouble.set(amount);
+            xmlDouble.set(value);
         }
     }
 
