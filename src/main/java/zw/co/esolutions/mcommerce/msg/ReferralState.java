@@ -241,7 +241,7 @@ public interface ReferralState extends XmlObject {
              * Holds the only instances of Enum. Every lookup by name or code goes through this
              * table.
              */
-            public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("NEW", 1), new Enum("REGISTERED", 2), new Enum("DEBIT_ORDER", 3), new Enum("EXPIRED", 4), new Enum("BANK_RESP", 5), new Enum("COMMISSION_POSTED", 6)});
+            public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("NEW", INT_NEW), new Enum("REGISTERED", INT_REGISTERED), new Enum("DEBIT_ORDER", INT_DEBIT_ORDER), new Enum("EXPIRED", INT_EXPIRED), new Enum("BANK_RESP", INT_BANK_RESP), new Enum("COMMISSION_POSTED", INT_COMMISSION_POSTED)});
             private static final long serialVersionUID = 1L;
 
             public static Enum forString(String name) {
