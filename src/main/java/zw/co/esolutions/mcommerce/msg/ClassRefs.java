@@ -18,6 +18,8 @@ class ClassRefs {
 	/** zw.co.esolutions.mcommerce.msg.TariffTable class and its nested enumeration class objects */
 	static Class tariffTableClass;
 	static Class agentTypeClass;
+	static Class tariffTableCustomerClassClass;
+	static Class tariffTableStatusClass;
 	static Class tariffTypeClass;
 	static Class transactionTypeClass;
 
@@ -31,10 +33,5 @@ class ClassRefs {
 			// Error that keeps the original as its cause.
 			throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
 		}
-	}
-
-	/** The name TariffTable resolves its classes by; the same as classForName. */
-	static Class loadClass(String name) {
-		return classForName(name);
 	}
 }

@@ -35,7 +35,7 @@ public interface TariffTable extends XmlObject {
      * lookup twice, and each run stores the class named here.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-            (ClassRefs.tariffTableClass == null ? ClassRefs.tariffTableClass = ClassRefs.loadClass("zw.co.esolutions.mcommerce.msg.TariffTable") : ClassRefs.tariffTableClass).getClassLoader(),
+            (ClassRefs.tariffTableClass == null ? ClassRefs.tariffTableClass = ClassRefs.classForName("zw.co.esolutions.mcommerce.msg.TariffTable") : ClassRefs.tariffTableClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s245D2FD2105C617CD2FB310A527A19B6").resolveHandle("tarifftableb60ctype");
 
     String getBankId();
@@ -238,7 +238,7 @@ public interface TariffTable extends XmlObject {
      */
     public interface AgentType extends XmlString {
 
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassRefs.agentTypeClass == null ? ClassRefs.agentTypeClass = ClassRefs.loadClass("zw.co.esolutions.mcommerce.msg.TariffTable$AgentType") : ClassRefs.agentTypeClass).getClassLoader(),
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassRefs.agentTypeClass == null ? ClassRefs.agentTypeClass = ClassRefs.classForName("zw.co.esolutions.mcommerce.msg.TariffTable$AgentType") : ClassRefs.agentTypeClass).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s245D2FD2105C617CD2FB310A527A19B6").resolveHandle("agenttype14d7elemtype");
 
         /**
@@ -342,7 +342,7 @@ public interface TariffTable extends XmlObject {
      */
     public interface CustomerClass extends XmlString {
 
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassRefs.customerClassClass == null ? ClassRefs.customerClassClass = ClassRefs.loadClass("zw.co.esolutions.mcommerce.msg.TariffTable$CustomerClass") : ClassRefs.customerClassClass).getClassLoader(),
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassRefs.tariffTableCustomerClassClass == null ? ClassRefs.tariffTableCustomerClassClass = ClassRefs.classForName("zw.co.esolutions.mcommerce.msg.TariffTable$CustomerClass") : ClassRefs.tariffTableCustomerClassClass).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s245D2FD2105C617CD2FB310A527A19B6").resolveHandle("customerclassf1b2elemtype");
 
         public static final Enum REGULAR = Enum.forString("REGULAR");
@@ -405,7 +405,7 @@ public interface TariffTable extends XmlObject {
      */
     public interface Status extends XmlString {
 
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassRefs.statusClass == null ? ClassRefs.statusClass = ClassRefs.loadClass("zw.co.esolutions.mcommerce.msg.TariffTable$Status") : ClassRefs.statusClass).getClassLoader(),
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassRefs.tariffTableStatusClass == null ? ClassRefs.tariffTableStatusClass = ClassRefs.classForName("zw.co.esolutions.mcommerce.msg.TariffTable$Status") : ClassRefs.tariffTableStatusClass).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s245D2FD2105C617CD2FB310A527A19B6").resolveHandle("status319aelemtype");
 
         public static final Enum DRAFT = Enum.forString("DRAFT");
@@ -487,7 +487,7 @@ public interface TariffTable extends XmlObject {
      */
     public interface TariffType extends XmlString {
 
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassRefs.tariffTypeClass == null ? ClassRefs.tariffTypeClass = ClassRefs.loadClass("zw.co.esolutions.mcommerce.msg.TariffTable$TariffType") : ClassRefs.tariffTypeClass).getClassLoader(),
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassRefs.tariffTypeClass == null ? ClassRefs.tariffTypeClass = ClassRefs.classForName("zw.co.esolutions.mcommerce.msg.TariffTable$TariffType") : ClassRefs.tariffTypeClass).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s245D2FD2105C617CD2FB310A527A19B6").resolveHandle("tarifftypeb226elemtype");
 
         public static final Enum SCALED = Enum.forString("SCALED");
@@ -553,7 +553,7 @@ public interface TariffTable extends XmlObject {
      */
     public interface TransactionType extends XmlString {
 
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassRefs.transactionTypeClass == null ? ClassRefs.transactionTypeClass = ClassRefs.loadClass("zw.co.esolutions.mcommerce.msg.TariffTable$TransactionType") : ClassRefs.transactionTypeClass).getClassLoader(),
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassRefs.transactionTypeClass == null ? ClassRefs.transactionTypeClass = ClassRefs.classForName("zw.co.esolutions.mcommerce.msg.TariffTable$TransactionType") : ClassRefs.transactionTypeClass).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s245D2FD2105C617CD2FB310A527A19B6").resolveHandle("transactiontyped7b0elemtype");
 
         /**
