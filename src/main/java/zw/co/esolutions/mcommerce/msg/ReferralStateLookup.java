@@ -7,20 +7,11 @@ class ReferralStateLookup {
 
    static Class loadClass(String className) {
       try {
-         try {
-            return Class.forName(className);
-         } catch (ClassNotFoundException e) {
-            // A missing class becomes an unchecked error with the cause kept, since interface
-            // field initialisers cannot throw checked exceptions.
-            throw new NoClassDefFoundError().initCause(e);
-         }
-      } catch (Throwable thrown) {
-         throw rethrow(thrown);
+         return Class.forName(className);
+      } catch (ClassNotFoundException e) {
+         // A missing class becomes an unchecked error with the cause kept, since interface
+         // field initialisers cannot throw checked exceptions.
+         throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
       }
-   }
-
-   // Rethrows any throwable without declaring it.
-   private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
-      throw (T) thrown;
    }
 }
